@@ -9,7 +9,7 @@ import com.unity3d.player.UnityPlayer;
 public class SoundPlugin
 {
 	// マナーモード判定用チェック
-	private Activity mActivity = null;
+	private Activity mActivity = UnityPlayer.currentActivity;
 
 	final void SetToast(String text)
 	{
