@@ -3,7 +3,6 @@ package com.google.android.gms.drive;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.GoogleApiActivitya;
 import com.google.android.gms.common.internal.safeparcel.zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 
@@ -61,7 +60,7 @@ public class zzk implements Parcelable.Creator {
         }
         // The parcel must end exactly at the announced size.
         if (parcel.dataPosition() != length) {
-            throw new zza.zza_2(new StringBuilder(GoogleApiActivitya.E).append("Overread allowed size end=").append(length).toString(), parcel);
+            throw new zza.zza_2("Overread allowed size end=" + length, parcel);
         }
         return new RealtimeDocumentSyncRequest(versionCode, strings2, list);
     }

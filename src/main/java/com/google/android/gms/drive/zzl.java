@@ -73,9 +73,7 @@ public class zzl implements Parcelable.Creator {
         if (parcel.dataPosition() == length) {
             return new UserMetadata(versionCode, str, str2, str3, z, str4);
         }
-        // The capacity of 37 fits the 26-character message plus an int of up to 11 characters,
-        // such as -2147483648.
-        throw new zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(length).toString(), parcel);
+        throw new zza.zza_2("Overread allowed size end=" + length, parcel);
     }
 
     public UserMetadata[] zzjd(int size) {
