@@ -14,11 +14,11 @@ public class zzk implements Parcelable.Creator {
      * 3 carries JM.
      */
     static void zza(RealtimeDocumentSyncRequest object, Parcel parcel, int flags) {
-        int size = zzb.zzcs(parcel);
+        int start = zzb.zzcs(parcel);
         zzb.zzc(parcel, 1, object.mVersionCode);
         zzb.zzb(parcel, 2, object.JL, false);
         zzb.zzb(parcel, 3, object.JM, false);
-        zzb.zzaj(parcel, size);
+        zzb.zzaj(parcel, start);
     }
 
     @Override
@@ -32,37 +32,35 @@ public class zzk implements Parcelable.Creator {
     }
 
     public RealtimeDocumentSyncRequest zzek(Parcel parcel) {
-        ArrayList<String> list = null;
-        int length = zza.zzcr(parcel);
+        ArrayList<String> jm = null;
+        int end = zza.zzcr(parcel);
         // Stays 0 if field 1 is absent from the parcel.
         int versionCode = 0;
-        ArrayList<String> strings2 = null;
+        ArrayList<String> jl = null;
         // The switch keys on the field number, not the position, so fields may arrive in any
         // order.
-        while (parcel.dataPosition() < length) {
-            int length2 = zza.zzcq(parcel);
-            switch (zza.zzgu(length2)) {
+        while (parcel.dataPosition() < end) {
+            int header = zza.zzcq(parcel);
+            switch (zza.zzgu(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, length2);
+                    versionCode = zza.zzg(parcel, header);
                     break;
                 case 2:
-                    strings2 = zza.zzae(parcel, length2);
+                    jl = zza.zzae(parcel, header);
                     break;
                 case 3:
-                    // Despite its name, list holds field 3, which goes last to the constructor,
-                    // after field 2.
-                    list = zza.zzae(parcel, length2);
+                    jm = zza.zzae(parcel, header);
                     break;
                 default:
-                    zza.zzb(parcel, length2);
+                    zza.zzb(parcel, header);
                     break;
             }
         }
         // The parcel must end exactly at the announced size.
-        if (parcel.dataPosition() != length) {
-            throw new zza.zza_2("Overread allowed size end=" + length, parcel);
+        if (parcel.dataPosition() != end) {
+            throw new zza.zza_2("Overread allowed size end=" + end, parcel);
         }
-        return new RealtimeDocumentSyncRequest(versionCode, strings2, list);
+        return new RealtimeDocumentSyncRequest(versionCode, jl, jm);
     }
 
     public RealtimeDocumentSyncRequest[] zzjc(int size) {
