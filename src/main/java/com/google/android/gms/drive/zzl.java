@@ -11,14 +11,14 @@ public class zzl implements Parcelable.Creator {
      * Field numbers 1 to 6 here must match the case labels in zzel. Field 5 is the only boolean.
      */
     static void zza(UserMetadata object, Parcel parcel, int flags) {
-        int size = zzb.zzcs(parcel);
+        int start = zzb.zzcs(parcel);
         zzb.zzc(parcel, 1, object.mVersionCode);
         zzb.zza(parcel, 2, object.JN, false);
         zzb.zza(parcel, 3, object.jh, false);
         zzb.zza(parcel, 4, object.JO, false);
         zzb.zza(parcel, 5, object.JP);
         zzb.zza(parcel, 6, object.JQ, false);
-        zzb.zzaj(parcel, size);
+        zzb.zzaj(parcel, start);
     }
 
     @Override
@@ -36,44 +36,44 @@ public class zzl implements Parcelable.Creator {
      * for field 5.
      */
     public UserMetadata zzel(Parcel parcel) {
-        int length = zza.zzcr(parcel);
+        int end = zza.zzcr(parcel);
         int versionCode = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        boolean z = false;
-        String str4 = null;
-        while (parcel.dataPosition() < length) {
-            int length2 = zza.zzcq(parcel);
-            switch (zza.zzgu(length2)) {
+        String jn = null;
+        String jh = null;
+        String jo = null;
+        boolean jp = false;
+        String jq = null;
+        while (parcel.dataPosition() < end) {
+            int header = zza.zzcq(parcel);
+            switch (zza.zzgu(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, length2);
+                    versionCode = zza.zzg(parcel, header);
                     break;
                 case 2:
-                    str = zza.zzq(parcel, length2);
+                    jn = zza.zzq(parcel, header);
                     break;
                 case 3:
-                    str2 = zza.zzq(parcel, length2);
+                    jh = zza.zzq(parcel, header);
                     break;
                 case 4:
-                    str3 = zza.zzq(parcel, length2);
+                    jo = zza.zzq(parcel, header);
                     break;
                 case 5:
-                    z = zza.zzc(parcel, length2);
+                    jp = zza.zzc(parcel, header);
                     break;
                 case 6:
-                    str4 = zza.zzq(parcel, length2);
+                    jq = zza.zzq(parcel, header);
                     break;
                 default:
-                    zza.zzb(parcel, length2);
+                    zza.zzb(parcel, header);
                     break;
             }
         }
         // A read that runs past the end throws instead of returning a partly read object.
-        if (parcel.dataPosition() == length) {
-            return new UserMetadata(versionCode, str, str2, str3, z, str4);
+        if (parcel.dataPosition() == end) {
+            return new UserMetadata(versionCode, jn, jh, jo, jp, jq);
         }
-        throw new zza.zza_2("Overread allowed size end=" + length, parcel);
+        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
     }
 
     public UserMetadata[] zzjd(int size) {
